@@ -1,0 +1,5 @@
+package com.norradex.selfieapp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
