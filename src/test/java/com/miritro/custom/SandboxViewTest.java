@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -148,8 +149,8 @@ public class SandboxViewTest {
 		assertSame(second, copy.getBitmap());
 		assertEquals(2f, copy.getScale(), 0f);
 		assertEquals(1f, copy.getAngle(), 0f);
-		assertEquals(true, copy.isFlip());
-		assertEquals(false, first.isFlip());
+		assertTrue(copy.isFlip());
+		assertFalse(first.isFlip());
 
 		view.last();
 		assertSame(added, view.arrayImageItems.get(0));

@@ -2,7 +2,6 @@ package com.norradex.selfieapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +36,6 @@ public class SplashActivityTest {
 
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
 		ViewGroup content = home.findViewById(android.R.id.content);
-		assertNotNull(content.getChildAt(0));
 		assertEquals(LayoutInflater.from(home).inflate(R.layout.home_activity, null).getClass(), content.getChildAt(0).getClass());
 	}
 }
