@@ -34,7 +34,7 @@ public class Vector2D {
 	}
 
 	/**
-	 * The angle in radians, in (-PI, PI], that turns a onto b. It is positive when the turn is
+	 * The angle in radians, from -PI to PI, that turns a onto b. It is positive when the turn is
 	 * clockwise on the screen.
 	 */
 	public static float getSignedAngleBetween(Vector2D a, Vector2D b) {
