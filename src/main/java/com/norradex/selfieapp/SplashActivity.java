@@ -14,18 +14,18 @@ public class SplashActivity extends Activity {
 	private static final String TAG = "ResultActivity";
 
 	private AnimationDrawable loadingViewAnim = null;
-	private ImageView loadigIcon = null;
+	private ImageView loadingIcon = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_activity);
 
-		loadigIcon = (ImageView) findViewById(R.id.img_loading);
+		loadingIcon = (ImageView) findViewById(R.id.img_loading);
 
-		loadigIcon.setBackgroundResource(R.drawable.loading_animation);
+		loadingIcon.setBackgroundResource(R.drawable.loading_animation);
 		// This cast only works because the background was just set from loading_animation.
-		loadingViewAnim = (AnimationDrawable) loadigIcon.getBackground();
+		loadingViewAnim = (AnimationDrawable) loadingIcon.getBackground();
 		loadingViewAnim.start();
 
 		// Shows the splash for a while, then opens the home screen
