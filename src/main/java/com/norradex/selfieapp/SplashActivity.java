@@ -21,7 +21,7 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_activity);
 
-		loadingIcon = (ImageView) findViewById(R.id.img_loading);
+		loadingIcon = findViewById(R.id.img_loading);
 
 		loadingIcon.setBackgroundResource(R.drawable.loading_animation);
 		// This cast only works because the background was just set from loading_animation.
