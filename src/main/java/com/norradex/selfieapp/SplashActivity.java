@@ -45,7 +45,6 @@ public class SplashActivity extends Activity {
 
 					//Remove activity
 					finish();
-					finish();
 
 				} catch (Exception e) {
 
