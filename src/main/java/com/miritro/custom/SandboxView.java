@@ -231,8 +231,6 @@ public class SandboxView extends View implements View.OnTouchListener {
 		try {
 			boolean selectionDone = false;
 
-			event.getPointerCount();
-
 			touchManager.update(event);
 
 
