@@ -200,18 +200,17 @@ public class SandboxView extends View implements View.OnTouchListener {
 		signPt.setStrokeCap(Paint.Cap.BUTT);
 		signPt.setStyle(Paint.Style.STROKE);
 
-		int diam = 0;
+		int radius = 0;
 
 		if (width < height) {
-			// The result is used as the radius. At density 2, a width of 180 gives a radius of 90
-			// px.
-			diam = width / 2;
+			// At density 2, a width of 180 gives a radius of 90 px.
+			radius = width / 2;
 		} else {
-			diam = height / 2;
+			radius = height / 2;
 		}
 
 
-		c.drawCircle(x, y, diam, signPt);
+		c.drawCircle(x, y, radius, signPt);
 	}
 
 	boolean isFirstEvent = false;
