@@ -334,8 +334,8 @@ public class SandboxView extends View implements View.OnTouchListener {
 
 				// Scale follows the change in finger distance, so going from 200 to 220 multiplies
 				// it by 1.1. A zero previous distance leaves scale unchanged.
-				float scale1 = vector1.getLength();
-				float scale2 = vector2.getLength();
+				float length1 = vector1.getLength();
+				float length2 = vector2.getLength();
 
 				imageItem = arrayImageItems.get(0);
 
@@ -347,8 +347,8 @@ public class SandboxView extends View implements View.OnTouchListener {
 				 * Calculate the scale when fingers moved apart or towards each
 				 * other
 				 */
-				if (scale2 != 0)
-					scale *= scale1 / scale2;
+				if (length2 != 0)
+					scale *= length1 / length2;
 
 				/*
 				 * Calculate the rotational difference between the two finger
