@@ -29,7 +29,7 @@ public class SandboxView extends View implements View.OnTouchListener {
 	 * always has something to return.
 	 */
 	ArrayList<ImageItem> arrayImageItems = new ArrayList<ImageItem>();
-	private int strokeColor = -154;
+	private int strokeColor = 0xFFFFFF66;
 
 	public SandboxView(Context context, Bitmap pBitmap) {
 		super(context);
